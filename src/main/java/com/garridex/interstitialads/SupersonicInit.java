@@ -20,14 +20,14 @@ public class SupersonicInit extends AsyncTask<Void, Void, String> {
 
         try {
             // The advertising ID lookup blocks, so it runs here off the main thread; if it throws,
-            // init() is skipped and UserId keeps its default.
+            // UserId keeps its default.
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(activity);
             SupersonicInterface.UserId = adInfo.getId();
-            SupersonicInterface.init();
         } catch (Exception e)
         {
             e.printStackTrace();
         }
+        SupersonicInterface.init();
 
 
 

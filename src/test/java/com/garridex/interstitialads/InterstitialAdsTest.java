@@ -38,7 +38,13 @@ public class InterstitialAdsTest {
         SupersonicInterface.UserId = "userid";
         SupersonicInterface.isReady = false;
         Activity activity = start();
-        assertEquals(AdvertisingIdClient.getAdvertisingIdInfo(activity).getId(), SupersonicInterface.UserId);
+        FutureTask<String> id = new FutureTask<>(() -> AdvertisingIdClient.getAdvertisingIdInfo(activity).getId());
+        new Thread(id).start();
+        assertEquals(id.get(), SupersonicInterface.UserId);
+        assertTrue(SupersonicInterface.isReady);
+        // The lookup throws on the main thread.
+        SupersonicInterface.isReady = false;
+        new SupersonicInit(activity).doInBackground();
         assertTrue(SupersonicInterface.isReady);
     }
 
